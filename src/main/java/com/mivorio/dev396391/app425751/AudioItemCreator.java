@@ -1,0 +1,21 @@
+package com.mivorio.dev396391.app425751;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Creator for AudioItem; createFromParcel reads nothing from the parcel.
+ */
+final class AudioItemCreator
+        implements Parcelable.Creator
+{
+    public final Object createFromParcel(Parcel parcel)
+    {
+        return new AudioItem((byte) 0);
+    }
+
+    public final Object[] newArray(int size)
+    {
+        return new AudioItem[size];
+    }
+}

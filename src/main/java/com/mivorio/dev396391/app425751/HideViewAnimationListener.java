@@ -1,0 +1,36 @@
+package com.mivorio.dev396391.app425751;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Sets the view to GONE (8) when the animation ends. The view is held weakly, so if it has already
+ * been collected, nothing happens.
+ */
+final class HideViewAnimationListener implements Animation.AnimationListener {
+    final int hiddenVisibility;
+    final WeakReference viewRef;
+
+    public HideViewAnimationListener(View view) {
+        this.viewRef = new WeakReference<>(view);
+        this.hiddenVisibility = 8;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        View view = (View) this.viewRef.get();
+        if (view != null) {
+            view.setVisibility(this.hiddenVisibility);
+        }
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public final void onAnimationStart(Animation animation) {
+    }
+}

@@ -1,0 +1,78 @@
+package com.mivorio.dev396391.app425751;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+
+final class LoadTask
+        implements Runnable
+{
+    LoadTask(ImageLoader loader)
+    {
+        this.loader = loader;
+    }
+
+    /**
+     * Drains the whole queue and then returns, ending the thread; the adapter starts a new thread
+     * over this task once it has terminated.
+     */
+    public final void run()
+    {
+        // Synchronized on the task, so two threads running the same task never drain the queue at
+        // the same time.
+        synchronized (this)
+        {
+            while (this.loader.loadQueue.size() > 0)
+            {
+                LoadRequest request = (LoadRequest)this.loader.loadQueue.remove(0);
+                if (request != null)
+                {
+                    // Both checks are needed because contains() can be true while getDrawable() is
+                    // null once the context is gone. On a hit, delivery reads the cache again on
+                    // the handler.
+                    if (this.loader.cache.contains(request.resId) && (this.loader.cache.getDrawable(request.resId) != null))
+                    {
+                        this.loader.handler.post(new CacheDeliveryTask(this, request));
+                        continue;
+                    }
+                    Context context = null;
+                    TypedArray typedArray = null;
+                    if (this.loader.contextRef != null) {
+                        context = (Context)this.loader.contextRef.get();
+                    }
+                    if (this.loader.arrayRef != null) {
+                        typedArray = (TypedArray)this.loader.arrayRef.get();
+                    }
+                    // The weakly held array may be gone; try setResources and re-read arrayRef
+                    // before giving up on this request.
+                    if ((typedArray == null) && (context != null))
+                    {
+                        this.loader.setResources(context.getResources());
+                        if (this.loader.arrayRef != null) {
+                            typedArray = (TypedArray)this.loader.arrayRef.get();
+                        }
+                    }
+                    // Requests with a negative or out-of-range index, or without a context or
+                    // array, are dropped silently and their callback never runs.
+                    if ((context != null) && (typedArray != null) && (request != null) && (request.resId >= 0) && (request.resId < 16777215)
+                            && (request.resId < typedArray.length()))
+                    {
+                        try
+                        {
+                            Drawable drawable = typedArray.getDrawable(request.resId);
+                            if (drawable != null)
+                            {
+                                this.loader.cache.put(request.resId, drawable);
+                                this.loader.handler.post(new DeliverDrawableTask(this, request, drawable));
+                            }
+                        }
+                        catch (Resources.NotFoundException e) {}
+                    }
+                }
+            }
+        }
+    }
+
+    final ImageLoader loader;
+}

@@ -1,0 +1,28 @@
+package com.mivorio.dev396391.app425751;
+
+final class ShareProviderEnabledCallback implements ShareEnabledCheck {
+    final ShareActionProvider provider;
+
+    private ShareProviderEnabledCallback(ShareActionProvider provider) {
+        this.provider = provider;
+    }
+
+    ShareProviderEnabledCallback(ShareActionProvider provider, byte b) {
+        this(provider);
+    }
+
+    /**
+     * Sharing counts as enabled only when the provider has an availability check and that check
+     * returns true. With no check, sharing is disabled.
+     */
+    @Override
+    public final boolean isEnabled() {
+        boolean isShareEnabled = false;
+        if (this.provider.availabilityCheck != null) {
+            ShareAvailabilityCheck shareAvailabilityCheck = this.provider.availabilityCheck;
+            ShareActionProvider shareActionProvider = this.provider;
+            isShareEnabled = shareAvailabilityCheck.isAvailable();
+        }
+        return isShareEnabled;
+    }
+}
