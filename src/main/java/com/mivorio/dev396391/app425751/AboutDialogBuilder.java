@@ -21,7 +21,7 @@ final class AboutDialogBuilder {
     String title = context.getString(R.string.about_title, context.getString(R.string.app_name));
     // The same themed wrapper inflates the layout and builds the dialog, so both share
     // Theme_Translucent.
-    ContextThemeWrapper contextWrapper = new ContextThemeWrapper(context, R.style.Theme_Translucent);
+    ContextThemeWrapper contextWrapper = new ContextThemeWrapper(context, android.R.style.Theme_Translucent);
     View layout = View.inflate(contextWrapper, R.layout.about, null);
     TextView versionText = (TextView) layout.findViewById(R.id.version_text);
     if (versionText != null) {

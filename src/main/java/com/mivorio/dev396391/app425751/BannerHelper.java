@@ -80,7 +80,7 @@ public abstract class BannerHelper
 					TranslateAnimation animation = new TranslateAnimation(1, 0.0F, 1, 0.0F, 1, 0.0F, 1, -1.0F);
 					animation.setDuration(500L);
 					animation.setInterpolator(new AccelerateInterpolator(1.0F));
-					animation.setAnimationListener(new ViewAnimationListener(view));
+					animation.setAnimationListener(new HideViewAnimationListener(view));
 					// Starts 20000 ms after show() and runs for 500 ms. new Handler() binds to the
 					// calling thread's looper, so show() must run on a looper thread.
 					handler.postDelayed(new DelayedAnimationStarter(view, animation), 20000L);
@@ -95,7 +95,7 @@ public abstract class BannerHelper
 					TranslateAnimation animation = new TranslateAnimation(1, 0.0F, 1, 0.0F, 1, 0.0F, 1, 1.0F);
 					animation.setDuration(500L);
 					animation.setInterpolator(new AccelerateInterpolator(1.0F));
-					animation.setAnimationListener(new ViewAnimationListener(view));
+					animation.setAnimationListener(new HideViewAnimationListener(view));
 					handler.postDelayed(new DelayedAnimationStarter(view, animation), 20000L);
 				}
 				bool = true;
