@@ -25,14 +25,12 @@ final class ShareChooserModel {
     }
 
     static ShareChooserModel get(Context context, String historyFileName) {
-        synchronized (models) {
-            ShareChooserModel model = models.get(historyFileName);
-            if (model == null) {
-                model = new ShareChooserModel(context);
-                models.put(historyFileName, model);
-            }
-            return model;
+        ShareChooserModel model = models.get(historyFileName);
+        if (model == null) {
+            model = new ShareChooserModel(context);
+            models.put(historyFileName, model);
         }
+        return model;
     }
 
     final void setIntent(Intent intent) {
