@@ -238,6 +238,7 @@ public class Website272451 extends SherlockActivity {
 
   @Override
   protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
     // The bundle carries the WebView history that onCreate restores when no page is passed.
     webView.saveState(outState);
   }

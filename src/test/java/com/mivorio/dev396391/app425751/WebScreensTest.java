@@ -67,6 +67,11 @@ public class WebScreensTest {
     shadowOf(webView(controller.get())).pushEntryToHistory("http://developer.example/next");
     Bundle state = new Bundle();
     controller.saveInstanceState(state);
+    // The screens save the window's view state (and managed dialogs) beside the WebView history.
+    assertNotNull(state.getBundle("android:viewHierarchyState"));
+    Bundle secondState = new Bundle();
+    Robolectric.buildActivity(Website272452.class).setup().saveInstanceState(secondState);
+    assertNotNull(secondState.getBundle("android:viewHierarchyState"));
     Website272451 restored = Robolectric.buildActivity(Website272451.class).setup(state).get();
     assertEquals("http://developer.example/next", shadowOf(webView(restored)).getLastLoadedUrl());
     assertTrue(webView(restored).canGoBack());
