@@ -9,7 +9,7 @@ import android.webkit.WebChromeClient;
 final class AltPageChromeClient extends WebChromeClient {
     final Website272452 activity;
 
-    AltPageChromeClient(Website272452 activity, byte b) {
+    AltPageChromeClient(Website272452 activity) {
         this.activity = activity;
     }
 

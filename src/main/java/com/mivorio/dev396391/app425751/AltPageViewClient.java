@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 final class AltPageViewClient extends WebViewClient {
     final Website272452 activity;
 
-    AltPageViewClient(Website272452 activity, byte b) {
+    AltPageViewClient(Website272452 activity) {
         this.activity = activity;
     }
 

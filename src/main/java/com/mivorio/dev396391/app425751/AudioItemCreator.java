@@ -11,7 +11,7 @@ final class AudioItemCreator
 {
     public final Object createFromParcel(Parcel parcel)
     {
-        return new AudioItem((byte) 0);
+        return new AudioItem();
     }
 
     public final Object[] newArray(int size)

@@ -9,7 +9,7 @@ import android.webkit.WebChromeClient;
 final class PageChromeClient extends WebChromeClient {
     final Website272451 activity;
 
-    PageChromeClient(Website272451 activity, byte b) {
+    PageChromeClient(Website272451 activity) {
         this.activity = activity;
     }
 

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 final class PageViewClient extends WebViewClient {
     final Website272451 activity;
 
-    PageViewClient(Website272451 activity, byte b) {
+    PageViewClient(Website272451 activity) {
         this.activity = activity;
     }
 

@@ -34,7 +34,7 @@ public class ShareActionProvider extends ActionProvider {
 
     public void setShareIntent(Intent shareIntent) {
         ShareChooserModel model = ShareChooserModel.get(this.context, this.historyFileName);
-        model.setEnabledCheck(new ShareProviderEnabledCallback(this, (byte) 0));
+        model.setEnabledCheck(new ShareProviderEnabledCallback(this));
         model.setIntent(shareIntent);
     }
 
@@ -60,7 +60,7 @@ public class ShareActionProvider extends ActionProvider {
             ResolveInfo info = model.getActivity(i);
             subMenu.add(0, i, i, info.loadLabel(packageManager))
                 .setIcon(info.loadIcon(packageManager))
-                .setOnMenuItemClickListener(new ShareItemClickListener(this, (byte) 0));
+                .setOnMenuItemClickListener(new ShareItemClickListener(this));
         }
     }
 }

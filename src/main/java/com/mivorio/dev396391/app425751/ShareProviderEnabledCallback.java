@@ -3,12 +3,8 @@ package com.mivorio.dev396391.app425751;
 final class ShareProviderEnabledCallback implements ShareEnabledCheck {
     final ShareActionProvider provider;
 
-    private ShareProviderEnabledCallback(ShareActionProvider provider) {
+    ShareProviderEnabledCallback(ShareActionProvider provider) {
         this.provider = provider;
-    }
-
-    ShareProviderEnabledCallback(ShareActionProvider provider, byte b) {
-        this(provider);
     }
 
     /**

@@ -58,13 +58,9 @@ public class SlidingPanel extends LinearLayout {
             super(superState);
         }
 
-        private SavedState(Parcel in) {
+        SavedState(Parcel in) {
             super(in);
             this.shown = in.readInt() != 0;
-        }
-
-        SavedState(Parcel in, byte b) {
-            this(in);
         }
 
         @Override

@@ -94,11 +94,11 @@ public class Website272451 extends SherlockActivity {
     // createInstance above must run before onPause and onResume call
     // CookieSyncManager.getInstance().
     webView = (WebView) findViewById(R.id.webView);
-    webView.setWebChromeClient(new PageChromeClient(this, (byte) 0));
+    webView.setWebChromeClient(new PageChromeClient(this));
     if (geolocationEnabled) {
       webView.getSettings().setGeolocationEnabled(true);
     }
-    webView.setWebViewClient(new PageViewClient(this, (byte) 0));
+    webView.setWebViewClient(new PageViewClient(this));
     webView.getSettings().setJavaScriptEnabled(true);
     webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
     webView.getSettings().setLightTouchEnabled(true);

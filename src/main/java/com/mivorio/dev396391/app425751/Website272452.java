@@ -94,11 +94,11 @@ public class Website272452 extends SherlockActivity {
     // createInstance above must run before onPause and onResume call
     // CookieSyncManager.getInstance().
     webView = (WebView) findViewById(R.id.webView);
-    webView.setWebChromeClient(new AltPageChromeClient(this, (byte) 0));
+    webView.setWebChromeClient(new AltPageChromeClient(this));
     if (geolocationEnabled) {
       webView.getSettings().setGeolocationEnabled(true);
     }
-    webView.setWebViewClient(new AltPageViewClient(this, (byte) 0));
+    webView.setWebViewClient(new AltPageViewClient(this));
     webView.getSettings().setJavaScriptEnabled(true);
     webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
     webView.getSettings().setLightTouchEnabled(true);
