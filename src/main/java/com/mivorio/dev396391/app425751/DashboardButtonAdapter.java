@@ -40,8 +40,7 @@ public class DashboardButtonAdapter extends BaseAdapter
   {
     this.context = context;
     this.inflater = LayoutInflater.from(context);
-    // item layout resource
-    this.itemLayoutId = 2130903070;
+    this.itemLayoutId = R.layout.dashboard_button;
     this.iconViewId = R.id.icon;
     this.titleViewId = R.id.title;
     this.subtitleViewId = R.id.subtitle;
@@ -49,16 +48,14 @@ public class DashboardButtonAdapter extends BaseAdapter
     Resources resources = context.getResources();
     if (resources != null)
     {
-      // title and subtitle string array resources
-      this.titles = resources.getStringArray(2131492864);
-      this.subtitles = resources.getStringArray(2131492865);
+      this.titles = resources.getStringArray(R.array.dashboard_titles);
+      this.subtitles = resources.getStringArray(R.array.dashboard_subtitles);
       // The loader is only created when resources exist; release() and updateResources() tolerate
       // its absence.
       imageLoader = new ImageLoader(new LruDrawableCache(context), context);
       try
       {
-        // text color resource
-        this.textColor = resources.getColor(2131099681);
+        this.textColor = resources.getColor(R.color.dashboard_text);
         return;
       }
       catch (Resources.NotFoundException e)

@@ -8,7 +8,7 @@ public final class ListDashboardButtonAdapter extends DashboardButtonAdapter {
     private static final String TAG = "ListDashboardButtonAdapter";
     private int backgroundStyle = 0;
     private int backgroundThreshold = 3;
-    private int plainBackgroundResId = 2130837667;
+    private int plainBackgroundResId = R.drawable.dashboard_row;
     private int firstGroupedBackgroundResId = 2130837733;
     private int middleGroupedBackgroundResId = 2130837730;
     private int singleBackgroundResId = 2130837731;

@@ -15,7 +15,7 @@ public final class StaticAdHelper extends BannerHelper {
     final String url;
 
     public StaticAdHelper(String url) {
-        this.layoutId = 2130903079;
+        this.layoutId = R.layout.static_ad;
         this.url = url;
     }
 
