@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
+import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 
 /**
@@ -77,7 +78,8 @@ public abstract class BannerHelper
 					Handler handler = new Handler();
 					// Self-relative units: y goes from 0 to -1.0 of the view's height, ending
 					// fully above where it started.
-					TranslateAnimation animation = new TranslateAnimation(1, 0.0F, 1, 0.0F, 1, 0.0F, 1, -1.0F);
+					TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F,
+							Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, -1.0F);
 					animation.setDuration(500L);
 					animation.setInterpolator(new AccelerateInterpolator(1.0F));
 					animation.setAnimationListener(new HideViewAnimationListener(view));
@@ -92,7 +94,8 @@ public abstract class BannerHelper
 				{
 					Handler handler = new Handler();
 					// Same as UP, but ends at +1.0 of the view's height, below where it started.
-					TranslateAnimation animation = new TranslateAnimation(1, 0.0F, 1, 0.0F, 1, 0.0F, 1, 1.0F);
+					TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 0.0F,
+							Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 1.0F);
 					animation.setDuration(500L);
 					animation.setInterpolator(new AccelerateInterpolator(1.0F));
 					animation.setAnimationListener(new HideViewAnimationListener(view));

@@ -6,21 +6,21 @@ import android.view.animation.Animation;
 import java.lang.ref.WeakReference;
 
 /**
- * Sets the view to GONE (8) when the animation ends. The view is held weakly, so if it has already
+ * Sets the view to GONE when the animation ends. The view is held weakly, so if it has already
  * been collected, nothing happens.
  */
 final class HideViewAnimationListener implements Animation.AnimationListener {
     final int hiddenVisibility;
-    final WeakReference viewRef;
+    final WeakReference<View> viewRef;
 
     public HideViewAnimationListener(View view) {
         this.viewRef = new WeakReference<>(view);
-        this.hiddenVisibility = 8;
+        this.hiddenVisibility = View.GONE;
     }
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        View view = (View) this.viewRef.get();
+        View view = this.viewRef.get();
         if (view != null) {
             view.setVisibility(this.hiddenVisibility);
         }

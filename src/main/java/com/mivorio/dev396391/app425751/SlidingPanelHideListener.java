@@ -1,5 +1,6 @@
 package com.mivorio.dev396391.app425751;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 final class SlidingPanelHideListener implements Animation.AnimationListener {
@@ -19,8 +20,8 @@ final class SlidingPanelHideListener implements Animation.AnimationListener {
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // The panel becomes GONE (8) only when the hide animation ends, so it stays visible while
+        // The panel becomes GONE only when the hide animation ends, so it stays visible while
         // animating.
-        this.panel.setVisibility(8);
+        this.panel.setVisibility(View.GONE);
     }
 }

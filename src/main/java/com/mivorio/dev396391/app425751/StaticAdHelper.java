@@ -38,7 +38,7 @@ public final class StaticAdHelper extends BannerHelper {
         View view = adViewRoot.findViewById(R.id.staticAd_Image);
         if (view != null) {
             view.setOnClickListener(new StaticAdClickListener(this));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             success = true;
         }
         return success;
