@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * An audio item; like AudioItemCreator, its parcel holds nothing.
  */
 public final class AudioItem implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new AudioItemCreator();
+    public static final Parcelable.Creator<AudioItem> CREATOR = new AudioItemCreator();
 
     AudioItem() {
     }

@@ -7,14 +7,14 @@ import android.os.Parcelable;
  * Creator for AudioItem; createFromParcel reads nothing from the parcel.
  */
 final class AudioItemCreator
-        implements Parcelable.Creator
+        implements Parcelable.Creator<AudioItem>
 {
-    public final Object createFromParcel(Parcel parcel)
+    public final AudioItem createFromParcel(Parcel parcel)
     {
         return new AudioItem();
     }
 
-    public final Object[] newArray(int size)
+    public final AudioItem[] newArray(int size)
     {
         return new AudioItem[size];
     }

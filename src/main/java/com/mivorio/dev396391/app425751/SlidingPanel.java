@@ -51,7 +51,7 @@ public class SlidingPanel extends LinearLayout {
     }
 
     public static class SavedState extends View.BaseSavedState {
-        public static final Parcelable.Creator CREATOR = new SlidingPanelSavedStateCreator();
+        public static final Parcelable.Creator<SavedState> CREATOR = new SlidingPanelSavedStateCreator();
         boolean shown;
 
         SavedState(Parcelable superState) {

@@ -7,17 +7,17 @@ import android.os.Parcelable;
  * Parcelable creator that rebuilds SlidingPanel.SavedState from a parcel and allocates arrays of
  * it.
  */
-final class SlidingPanelSavedStateCreator implements Parcelable.Creator {
+final class SlidingPanelSavedStateCreator implements Parcelable.Creator<SlidingPanel.SavedState> {
     SlidingPanelSavedStateCreator() {
     }
 
     @Override
-    public final Object createFromParcel(Parcel in) {
+    public final SlidingPanel.SavedState createFromParcel(Parcel in) {
         return new SlidingPanel.SavedState(in);
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final SlidingPanel.SavedState[] newArray(int size) {
         return new SlidingPanel.SavedState[size];
     }
 }
