@@ -57,11 +57,11 @@ final class AboutDialogBuilder {
       supportText.setMovementMethod(LinkMovementMethod.getInstance());
       supportText.setText(Html.fromHtml(context.getString(R.string.about_support_text, "<b><a href=\"http://developer.example/profile\">Mivorio</a></b>")));
     }
-    View subscribeButton = (View) layout.findViewById(R.id.button_subscribe);
+    View subscribeButton = layout.findViewById(R.id.button_subscribe);
     if (subscribeButton != null) {
       subscribeButton.setOnClickListener(clickListener);
     }
-    View donateButton = (View) layout.findViewById(R.id.button_donate);
+    View donateButton = layout.findViewById(R.id.button_donate);
     if (donateButton != null) {
       donateButton.setOnClickListener(clickListener);
     }
@@ -76,13 +76,12 @@ final class AboutDialogBuilder {
     }
 
     // The OK button has no listener and only dismisses the dialog.
-    AlertDialog dialog = new AlertDialog.Builder(contextWrapper)
+    return new AlertDialog.Builder(contextWrapper)
         .setTitle(title)
         .setView(layout)
         .setPositiveButton(android.R.string.ok, null)
         .setIcon(R.drawable.icon)
         .create();
-    return dialog;
   }
 
   /**

@@ -18,7 +18,7 @@ final class AcceptEulaListener
      */
     public final void onClick(DialogInterface dialog, int which)
     {
-        new AcceptEulaTask(this.activity).execute(new Void[0]);
+        new AcceptEulaTask(this.activity).execute();
         dialog.dismiss();
     }
 }

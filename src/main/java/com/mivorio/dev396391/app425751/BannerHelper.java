@@ -40,7 +40,6 @@ public abstract class BannerHelper
 
 	protected final void notifyListener(Activity activity, View view)
 	{
-		BannerListener currentListener = this.listener;
 		if (this.listener != null)
 			this.listener.onBannerReady(activity, view);
 	}
@@ -53,16 +52,16 @@ public abstract class BannerHelper
 	{
 		if ((activity == null) || (container == null))
 			return false;
-		boolean bool = false;
+		boolean added = false;
 		LayoutInflater inflater = activity.getLayoutInflater();
-		int i = getLayoutId();
+		int layoutId = getLayoutId();
 
 		View view = null;
 		if ((isAvailable()) && (inflater != null))
 		{
 			// Inflated with a null root, so the XML root's layout params are not applied until the
 			// view is added.
-			view = inflater.inflate(i, null);
+			view = inflater.inflate(layoutId, null);
 			if (view != null)
 				prepareView(activity, view);
 		}
@@ -87,7 +86,7 @@ public abstract class BannerHelper
 					// calling thread's looper, so show() must run on a looper thread.
 					handler.postDelayed(new DelayedAnimationStarter(view, animation), 20000L);
 				}
-				bool = true;
+				added = true;
 				break;
 			case DOWN:
 				if (AnimationSettings.isAnimationAllowed(activity))
@@ -101,13 +100,13 @@ public abstract class BannerHelper
 					animation.setAnimationListener(new HideViewAnimationListener(view));
 					handler.postDelayed(new DelayedAnimationStarter(view, animation), 20000L);
 				}
-				bool = true;
+				added = true;
 				break;
 			default:
-				bool = true;
+				added = true;
 				break;
 			}
 		}
-		return bool;
+		return added;
 	}
 }

@@ -48,8 +48,7 @@ final class ErrorHandlingLinkMovementMethod extends LinkMovementMethod
 	{
 		try
 		{
-			boolean result = super.onTouchEvent(widget, buffer, event);
-			return result;
+			return super.onTouchEvent(widget, buffer, event);
 		} catch (ActivityNotFoundException e)
 		{
 			// Reached when no activity handles the link; the tap is consumed, and if a format is

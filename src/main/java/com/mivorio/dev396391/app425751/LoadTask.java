@@ -25,7 +25,7 @@ final class LoadTask
         {
             while (this.loader.loadQueue.size() > 0)
             {
-                LoadRequest request = (LoadRequest)this.loader.loadQueue.remove(0);
+                LoadRequest request = this.loader.loadQueue.remove(0);
                 if (request != null)
                 {
                     // Both checks are needed because contains() can be true while getDrawable() is
@@ -39,10 +39,10 @@ final class LoadTask
                     Context context = null;
                     TypedArray typedArray = null;
                     if (this.loader.contextRef != null) {
-                        context = (Context)this.loader.contextRef.get();
+                        context = this.loader.contextRef.get();
                     }
                     if (this.loader.arrayRef != null) {
-                        typedArray = (TypedArray)this.loader.arrayRef.get();
+                        typedArray = this.loader.arrayRef.get();
                     }
                     // The weakly held array may be gone; try setResources and re-read arrayRef
                     // before giving up on this request.
@@ -50,12 +50,12 @@ final class LoadTask
                     {
                         this.loader.setResources(context.getResources());
                         if (this.loader.arrayRef != null) {
-                            typedArray = (TypedArray)this.loader.arrayRef.get();
+                            typedArray = this.loader.arrayRef.get();
                         }
                     }
                     // Requests with a negative or out-of-range index, or without a context or
                     // array, are dropped silently and their callback never runs.
-                    if ((context != null) && (typedArray != null) && (request != null) && (request.resId >= 0) && (request.resId < 16777215)
+                    if ((context != null) && (typedArray != null) && (request.resId >= 0) && (request.resId < 16777215)
                             && (request.resId < typedArray.length()))
                     {
                         try

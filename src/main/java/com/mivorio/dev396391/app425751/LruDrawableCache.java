@@ -42,10 +42,10 @@ public final class LruDrawableCache
 
     public final Drawable getDrawable(int resourceId)
     {
-        Bitmap bitmap = (Bitmap)this.cache.get(Integer.toString(resourceId));
+        Bitmap bitmap = this.cache.get(Integer.toString(resourceId));
         Context context;
         Resources resources;
-        if ((this.contextRef != null) && ((context = (Context)this.contextRef.get()) != null)) {
+        if ((this.contextRef != null) && ((context = this.contextRef.get()) != null)) {
             resources = context.getResources();
         } else {
             resources = null;

@@ -1,7 +1,6 @@
 package com.mivorio.dev396391.app425751;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.mobpartner.android.publisher.views.MobPartnerAdInterstitial;
 import com.mobpartner.android.publisher.views.MobPartnerAdListener;
@@ -30,7 +29,6 @@ public final class MobPartnerInterstitialHelper extends InterstitialHelperBase i
     public final void onAdDisappeared() {
         this.ready = false;
         this.mobPartnerAd = null;
-        Context lastContext = InterstitialHelperBase.activityContext;
         // Clears the activity context shared through the base class before reporting the close.
         InterstitialHelperBase.activityContext = null;
         onInterstitialClosed();
@@ -38,7 +36,6 @@ public final class MobPartnerInterstitialHelper extends InterstitialHelperBase i
 
     @Override
     protected final boolean showInterstitial() {
-        String message = "showInterstitial - MobPartner Pool" + this.poolId;
         if (this.mobPartnerAd == null || !this.ready) {
             return false;
         }
@@ -48,20 +45,19 @@ public final class MobPartnerInterstitialHelper extends InterstitialHelperBase i
 
     @Override
     protected final boolean initializeInterstitial(Activity activity) {
-        boolean z = false;
+        boolean initialized = false;
         // Readiness resets on every init, so each new ad must reach onReady before
         // showInterstitial will show it.
         this.ready = false;
         if (activity != null) {
-            String message = "initializeInterstitial - MobPartner Pool" + this.poolId;
             this.mobPartnerAd = new MobPartnerAdInterstitial(activity, this.poolId);
             if (this.mobPartnerAd != null) {
                 this.mobPartnerAd.setMobPartnerAdListener(this);
             }
             if (this.mobPartnerAd != null) {
-                z = true;
+                initialized = true;
             }
-            return z;
+            return initialized;
         }
         return false;
     }
@@ -71,7 +67,7 @@ public final class MobPartnerInterstitialHelper extends InterstitialHelperBase i
         // After the base class's own handling, the ad is dismissed and dropped when its activity
         // detaches.
         super.onDetached(activity);
-        if (this.mobPartnerAd != null && this.mobPartnerAd != null) {
+        if (this.mobPartnerAd != null) {
             this.mobPartnerAd.dismiss();
             this.mobPartnerAd = null;
         }
@@ -79,7 +75,6 @@ public final class MobPartnerInterstitialHelper extends InterstitialHelperBase i
 
     @Override
     public final void onLoadAdFailed(String error) {
-        String message = "onLoadAdFailed: " + error;
         this.ready = false;
         checkPoolId();
         // With the ad dropped, initializeInterstitial must run again before anything can be shown.

@@ -15,9 +15,7 @@ final class ShareProviderEnabledCallback implements ShareEnabledCheck {
     public final boolean isEnabled() {
         boolean isShareEnabled = false;
         if (this.provider.availabilityCheck != null) {
-            ShareAvailabilityCheck shareAvailabilityCheck = this.provider.availabilityCheck;
-            ShareActionProvider shareActionProvider = this.provider;
-            isShareEnabled = shareAvailabilityCheck.isAvailable();
+            isShareEnabled = this.provider.availabilityCheck.isAvailable();
         }
         return isShareEnabled;
     }
