@@ -17,7 +17,7 @@ final class AcceptEulaTask extends AsyncTask<Void, Void, Void>
     /**
      * commit() writes synchronously, so the acceptance flag is saved off the UI thread.
      */
-    protected final Void doInBackground(Void[] params)
+    protected final Void doInBackground(Void... params)
     {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this.context).edit();
         editor.putBoolean("accepted_eula", true);
