@@ -23,7 +23,7 @@ final class CacheDeliveryTask
     {
         if (this.request.callback != null)
         {
-            Drawable drawable = this.task.loader.cache.getDrawable(this.request.resId);
+            Drawable drawable = this.task.loader.cache.getDrawable(this.request.index);
             if (drawable != null) {
                 this.request.callback.onDrawableLoaded(drawable);
             }

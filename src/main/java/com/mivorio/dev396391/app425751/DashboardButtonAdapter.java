@@ -143,7 +143,7 @@ public class DashboardButtonAdapter extends BaseAdapter
           {
             // Not cached yet: queue the request and make sure the loader thread runs
             LoadRequest request = new LoadRequest(loader);
-            request.resId = position;
+            request.index = position;
             request.callback = callback;
             loader.loadQueue.add(request);
             // A Thread can only be started once, so a terminated thread is replaced by a new one

@@ -1,11 +1,11 @@
 package com.mivorio.dev396391.app425751;
 
 /**
- * One queued icon load; resId is the index into the loader's typed array and callback may be null.
+ * One queued icon load; index is the position in the loader's typed array and callback may be null.
  */
 final class LoadRequest
         {
-            public int resId;
+            public int index;
 
             public DrawableCallback callback;
 

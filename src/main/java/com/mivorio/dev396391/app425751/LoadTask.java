@@ -31,7 +31,7 @@ final class LoadTask
                     // Both checks are needed because contains() can be true while getDrawable() is
                     // null once the context is gone. On a hit, delivery reads the cache again on
                     // the handler.
-                    if (this.loader.cache.contains(request.resId) && (this.loader.cache.getDrawable(request.resId) != null))
+                    if (this.loader.cache.contains(request.index) && (this.loader.cache.getDrawable(request.index) != null))
                     {
                         this.loader.handler.post(new CacheDeliveryTask(this, request));
                         continue;
@@ -55,15 +55,15 @@ final class LoadTask
                     }
                     // Requests with a negative or out-of-range index, or without a context or
                     // array, are dropped silently and their callback never runs.
-                    if ((context != null) && (typedArray != null) && (request.resId >= 0) && (request.resId < 16777215)
-                            && (request.resId < typedArray.length()))
+                    if ((context != null) && (typedArray != null) && (request.index >= 0) && (request.index < 16777215)
+                            && (request.index < typedArray.length()))
                     {
                         try
                         {
-                            Drawable drawable = typedArray.getDrawable(request.resId);
+                            Drawable drawable = typedArray.getDrawable(request.index);
                             if (drawable != null)
                             {
-                                this.loader.cache.put(request.resId, drawable);
+                                this.loader.cache.put(request.index, drawable);
                                 this.loader.handler.post(new DeliverDrawableTask(this, request, drawable));
                             }
                         }
